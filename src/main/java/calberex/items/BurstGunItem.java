@@ -1,0 +1,3 @@
+package calberex.items;
+
+public class BurstGunItem {}
