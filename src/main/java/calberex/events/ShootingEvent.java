@@ -19,9 +19,8 @@ class ShootingEvent {
         if (player == null) return;
         ItemStack heldItem = player.func_184614_ca();
         if (heldItem.func_77973_b() instanceof BurstGunItem) {
-            int BUTTON = event.getButton();
             // A fresh left-button press starts a new burst
-            if (event.getAction() == 1 && BUTTON == 0) BURST = 0;
+            if (event.getAction() == 1 && event.getButton() == 0) BURST = 0;
         }
     }
 
