@@ -20,21 +20,21 @@ class ShootingEvent {
         ItemStack heldItem = player.func_184614_ca();
         if (heldItem.func_77973_b() instanceof BurstGunItem) {
             // A fresh left-button press starts a new burst
-            if (event.getAction() == 1 && event.getButton() == 0) BURST = 0;
+            if (event.getAction() == 1 && event.getButton() == 0) shotsFired = 0;
         }
     }
 
     // Shots fired since the last left-button press
-    public static int BURST = 0;
+    public static int shotsFired = 0;
 
     @SubscribeEvent
     public static void preShoot(GunFireEvent.Pre event) {
         if (!(event.getStack().func_77973_b() instanceof BurstGunItem)) return;
-        if (BURST > 5) event.setCanceled(true);
+        if (shotsFired > 5) event.setCanceled(true);
     }
 
     @SubscribeEvent
     public static void postShoot(GunFireEvent.Post event) {
-        if (BURST <= 5) BURST++;
+        if (shotsFired <= 5) shotsFired++;
     }
 }
