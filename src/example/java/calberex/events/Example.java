@@ -15,7 +15,7 @@ public class Example {
         ItemStack stack = new ItemStack(new BurstGunItem());
         Minecraft.func_71410_x().field_71439_g = new PlayerEntity(stack);
         for (int pull = 0; pull < 20; pull++) {
-            if (pull % 10 == 0) ShootingEvent.onKeyPressed(new InputEvent.RawMouseEvent(0, 1));
+            if (pull % 10 == 0) ShootingEvent.onMouseInput(new InputEvent.RawMouseEvent(0, 1));
             GunFireEvent.Pre pre = new GunFireEvent.Pre();
             pre.stack = stack;
             ShootingEvent.preShoot(pre);

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(modid = "calberex", bus = Mod.EventBusSubscriber.Bus.FORGE)
 class ShootingEvent {
     @SubscribeEvent
-    public static void onKeyPressed(InputEvent.RawMouseEvent event) {
+    public static void onMouseInput(InputEvent.RawMouseEvent event) {
         PlayerEntity player = Minecraft.func_71410_x().field_71439_g;
         if (player == null) return;
         ItemStack heldItem = player.func_184614_ca();
